@@ -16,17 +16,17 @@ import java.math.BigDecimal;
 import tai.mengzhu.circle.ad.AdActivity;
 
 public class ChargeActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.title1)
     TextView titleView1;
-    @BindView
+    @BindView(R.id.title2)
     TextView titleView2;
-    @BindView
+    @BindView(R.id.result)
     TextView resultView;
-    @BindView
+    @BindView(R.id.edit1)
     EditText editText1;
-    @BindView
+    @BindView(R.id.edit2)
     EditText editText2;
     private BigDecimal amount;
     private BigDecimal total;
@@ -65,7 +65,7 @@ public class ChargeActivity extends AdActivity {
         setupUnits(type);
     }
 
-    @OnClick
+    @OnClick(R.id.cal)
     public void onClick() {
         // Both fields must be non-empty before parsing; whitespace-only text still passes this
         // check.
