@@ -1,5 +1,5 @@
 // Stand-in for QMUI's top bar: QMUI's resources don't compile with Debian's aapt. A plain bar
-// that shows its title in the middle; setTitle is the only member the app calls.
+// that shows its title in the middle.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;

@@ -73,10 +73,13 @@ public class ChargeActivity extends AdActivity {
             Toast.makeText(context, "完善单价信息和数量信息", Toast.LENGTH_SHORT).show();
         } else {
 
-            // BigDecimal throws NumberFormatException on input such as "." or "-", and only empty
-            // fields are checked above.
-            price = new BigDecimal(editText1.getText().toString());
-            amount = new BigDecimal(editText2.getText().toString());
+            try {
+                price = new BigDecimal(editText1.getText().toString());
+                amount = new BigDecimal(editText2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, "完善单价信息和数量信息", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // BigDecimal keeps the product exact, so 0.56 times 120 prints as 67.20 with the scale
             // of both inputs added, not a rounded double.
             total = price.multiply(amount);

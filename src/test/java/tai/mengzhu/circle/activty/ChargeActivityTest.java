@@ -57,9 +57,10 @@ public class ChargeActivityTest {
     }
 
     @Test
-    public void calShowsExactTotalOrToastForEmptyField() {
+    public void calShowsExactTotalOrToastForEmptyOrBadField() {
         assertEquals("总计：67.20元", calculate("0.56", "120"));
         assertEquals("", calculate("0.56", ""));
+        assertEquals("", calculate(".", " "));
         assertEquals("完善单价信息和数量信息", ShadowToast.getTextOfLatestToast());
     }
 
