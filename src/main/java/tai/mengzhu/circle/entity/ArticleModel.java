@@ -10,22 +10,22 @@ import tai.mengzhu.circle.util.AssetReader;
  * Serializable so an article can be passed whole, for example inside an Intent extra.
  */
 public class ArticleModel implements Serializable {
-    public String title, date, img1, url;
+    public String title, date, img1, content;
 
     /**
      * Leaves date null, so readers must handle a missing date.
      */
-    public ArticleModel(String title, String img1, String url) {
+    public ArticleModel(String title, String img1, String content) {
         this.title = title;
         this.img1 = img1;
-        this.url = url;
+        this.content = content;
     }
 
-    public ArticleModel(String title, String date, String img1, String url) {
+    public ArticleModel(String title, String date, String img1, String content) {
         this.title = title;
         this.date = date;
         this.img1 = img1;
-        this.url = url;
+        this.content = content;
     }
 
     /**
@@ -34,7 +34,6 @@ public class ArticleModel implements Serializable {
      */
     public static List<ArticleModel> getData() {
         List<ArticleModel> data = new ArrayList<>();
-        // The url field holds the text read from the asset file, not a link.
         data.add(new ArticleModel("生活用电安全常识全解析", "2024-12-26 04:04", "https://pics1.baidu.com/feed/4e4a20a4462309f7c359fee04e884bfed6cad6a5.jpeg@f_auto?token=e708dacbe3c3c17fed96b98ae7e53041", AssetReader.readAsset("a1/a1.txt")));
         data.add(new ArticleModel("安全用电知识科普", "2024-01-20 19:34", "https://pics1.baidu.com/feed/adaf2edda3cc7cd9ff77fdb1a4904f32b90e919b.jpeg@f_auto?token=c409e48ef4fb2f0b72f047f976154066", AssetReader.readAsset("a1/a2.txt")));
         data.add(new ArticleModel("宿舍用电安全宣传与注意事项", "2025-03-30 00:22", "https://pics3.baidu.com/feed/7aec54e736d12f2e4344debae957486d873568c8.jpeg@f_auto?token=6133d887713edc40f2327f4e67cca4f1", AssetReader.readAsset("a1/a3.txt")));

@@ -21,9 +21,9 @@ public class ArticleModelTest {
         assertEquals(7, data.size());
         for (int i = 0; i < 7; i++) {
             assertEquals(dates[i], data.get(i).date);
-            assertTrue(!data.get(i).url.isEmpty());
+            assertTrue(!data.get(i).content.isEmpty());
         }
-        assertTrue(data.get(2).url.contains("宿舍"));
+        assertTrue(data.get(2).content.contains("宿舍"));
     }
 
     @Test
@@ -32,7 +32,7 @@ public class ArticleModelTest {
         assertEquals(2, data.size());
         assertNull(data.get(1).date);
         assertEquals("", data.get(1).img1);
-        assertTrue(data.get(0).url.contains("元/度"));
-        assertTrue(data.get(1).url.contains("元/吨"));
+        assertTrue(data.get(0).content.contains("元/度"));
+        assertTrue(data.get(1).content.contains("元/吨"));
     }
 }
